@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's enchantment types.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType { breakable }
