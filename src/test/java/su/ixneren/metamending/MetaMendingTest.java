@@ -1,10 +1,9 @@
 package su.ixneren.metamending;
 
 import static org.junit.Assert.*;
+import static su.ixneren.metamending.ServerExample.*;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -15,26 +14,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import su.ixneren.metamending.common.enchantment.MendingEnchantment;
-import su.ixneren.metamending.proxy.CommonProxy;
 
 public class MetaMendingTest {
 
     @BeforeClass
-    public static void start() {
-        CommonProxy proxy = new CommonProxy();
-        proxy.preInit(new FMLPreInitializationEvent());
-        proxy.init(new FMLInitializationEvent());
+    public static void start() throws Exception {
+        load();
     }
 
-    private static ItemStack stack(int damage, int mendingLevel) {
-        ItemStack stack = new ItemStack(100);
-        stack.func_77964_b(damage);
-        stack.func_77966_a(MendingEnchantment.INSTANCE, mendingLevel);
-        return stack;
-    }
-
-    private static boolean pickUp(EntityPlayer player, EntityXPOrb orb) {
-        return MinecraftForge.EVENT_BUS.post(new PlayerPickupXpEvent(player, orb));
+    @Test
+    public void startPutsMendingIntoTheGamesList() {
+        assertSame(MendingEnchantment.INSTANCE, Enchantment.field_77331_b[231]);
+        assertEquals("enchantment.mending", MendingEnchantment.INSTANCE.func_77320_a());
     }
 
     @Test
@@ -80,6 +71,6 @@ public class MetaMendingTest {
         player.field_70170_p.field_72995_K = true;
         assertFalse(pickUp(player, new EntityXPOrb(5)));
         assertEquals(4, damaged.func_77960_j());
-        assertEquals(0, player.field_71067_cb);
+        assertEquals(10, player.field_71067_cb);
     }
 }

@@ -1,0 +1,3 @@
+package su.ixneren.metamending.proxy;
+
+public class ClientProxy extends CommonProxy {}
